@@ -1,0 +1,6 @@
+package com.prinovia.thepickup.b.i;
+
+import android.support.v4.app.Fragment;
+
+public class a extends Fragment {
+}
