@@ -21,7 +21,7 @@ public class ordacpac extends e {
 
         // Must follow setContentView, because findViewById searches only the layout inflated
         // above, whichever of the two was chosen.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         a(toolbar);
 
         if (i() != null) {

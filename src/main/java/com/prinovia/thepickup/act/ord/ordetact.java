@@ -22,7 +22,7 @@ public class ordetact extends e {
 
         // Must follow setContentView, because findViewById searches only the layout inflated
         // above; both layouts need R.id.toolbar.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         a(toolbar);
 
         if (i() != null) {
