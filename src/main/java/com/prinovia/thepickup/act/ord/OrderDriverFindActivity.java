@@ -34,8 +34,7 @@ public class OrderDriverFindActivity extends e {
 
         // Skipped when restoring from saved state, so a new object is made only on a fresh start.
         if (savedInstanceState == null) {
-            f frg = new f();
-            g().a().a(R.id.container, frg).c();
+            g().a().a(R.id.container, new f()).c();
         }
     }
 

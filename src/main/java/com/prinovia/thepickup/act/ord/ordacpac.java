@@ -33,8 +33,7 @@ public class ordacpac extends e {
 
         // Runs only on a fresh start; on recreation with saved state no new object is created.
         if (savedInstanceState == null) {
-            com.prinovia.thepickup.b.i.b frg = new com.prinovia.thepickup.b.i.b();
-            g().a().a(R.id.container, frg).c();
+            g().a().a(R.id.container, new com.prinovia.thepickup.b.i.b()).c();
         }
     }
 

@@ -33,8 +33,7 @@ public class orddetpayact extends e {
 
         // Skipped when restoring from saved state, so a new object is made only on a fresh start.
         if (savedInstanceState == null) {
-            com.prinovia.thepickup.b.i.e frg = new com.prinovia.thepickup.b.i.e();
-            g().a().a(R.id.container, frg).c();
+            g().a().a(R.id.container, new com.prinovia.thepickup.b.i.e()).c();
         }
     }
 

@@ -35,8 +35,7 @@ public class ordetact extends e {
 
         // Runs only on a fresh start, not on recreation with saved state.
         if (savedInstanceState == null) {
-            d frg = new d();
-            g().a().a(R.id.container, frg).c();
+            g().a().a(R.id.container, new d()).c();
         }
     }
 

@@ -35,8 +35,7 @@ public class ordgivcomact extends e {
 
         // Runs only on a fresh start, not on recreation with saved state.
         if (savedInstanceState == null) {
-            g frg = new g();
-            g().a().a(R.id.container, frg).c();
+            g().a().a(R.id.container, new g()).c();
         }
     }
 

@@ -35,8 +35,7 @@ public class ordgivrevact extends e {
 
         // Runs only on a fresh start, not on recreation with saved state.
         if (savedInstanceState == null) {
-            h frg = new h();
-            g().a().a(R.id.container, frg).c();
+            g().a().a(R.id.container, new h()).c();
         }
     }
 

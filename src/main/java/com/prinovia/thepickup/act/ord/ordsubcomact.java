@@ -35,8 +35,7 @@ public class ordsubcomact extends e {
 
         // Runs only on a fresh start, not on recreation with saved state.
         if (savedInstanceState == null) {
-            i frg = new i();
-            g().a().a(R.id.container, frg).c();
+            g().a().a(R.id.container, new i()).c();
         }
     }
 

@@ -35,8 +35,7 @@ public class ordtrack extends e {
 
         // Runs only on a fresh start, not on recreation with saved state.
         if (savedInstanceState == null) {
-            j frg = new j();
-            g().a().a(R.id.container, frg).c();
+            g().a().a(R.id.container, new j()).c();
         }
     }
 
